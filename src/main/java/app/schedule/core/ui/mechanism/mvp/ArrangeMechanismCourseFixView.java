@@ -1,0 +1,4 @@
+package app.schedule.core.ui.mechanism.mvp;
+
+public interface ArrangeMechanismCourseFixView {
+}

@@ -1,0 +1,6 @@
+package app.schedule.core.ui.mechanism.view.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class StudentAppointmentScheduleFragment extends Fragment {
+}

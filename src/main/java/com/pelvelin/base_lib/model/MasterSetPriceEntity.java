@@ -1,0 +1,4 @@
+package com.pelvelin.base_lib.model;
+
+public class MasterSetPriceEntity {
+}
