@@ -13,11 +13,10 @@ import com.jaltelin.module_schedule.ui.mechanism.fragment.TeachingPayMechanismAr
 import com.pelvelin.base_lib.model.UserInfoEntity;
 import com.pelvelin.base_lib.model.event.Event;
 
-import event.bus.EventBus;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment {
 

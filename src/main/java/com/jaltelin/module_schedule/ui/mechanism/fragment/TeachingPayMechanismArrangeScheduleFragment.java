@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelvelin.base_lib.model.event.Event;
 import com.pelvelin.base_lib.ui.widget.title.CommonTitle;
 
-import event.bus.annotation.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
