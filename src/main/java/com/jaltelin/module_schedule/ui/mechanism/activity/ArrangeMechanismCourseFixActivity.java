@@ -38,7 +38,7 @@ public class ArrangeMechanismCourseFixActivity extends BaseMvpTitleActivity<Arra
         Intent intent = getIntent();
         if (intent != null) {
             // The parsed entity stays local and is not kept after this method returns.
-            MasterSetPriceEntity masterSetPriceEntity = (MasterSetPriceEntity) JsonUtils.fromJson(intent.getStringExtra("MasterSetPriceEntity"), MasterSetPriceEntity.class);
+            MasterSetPriceEntity masterSetPriceEntity = JsonUtils.fromJson(intent.getStringExtra("MasterSetPriceEntity"), MasterSetPriceEntity.class);
         }
     }
 
