@@ -60,7 +60,9 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
+        if (useEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
         unbinder.unbind();
     }
 }
